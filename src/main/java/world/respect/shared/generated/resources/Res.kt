@@ -1,4 +1,4 @@
-// Written by hand in place of the accessors that Compose's Gradle resources plugin generates.
+// Written by hand in place of the accessors Compose's Gradle resources plugin generates.
 @file:OptIn(InternalResourceApi::class)
 
 package world.respect.shared.generated.resources
