@@ -23,7 +23,7 @@ import world.respect.shared.generated.resources.lessons
 object ComposableSingletons {
 
     // Content of the outlined "add app" button: icon, gap, label.
-    internal val lambda_1: @Composable RowScope.() -> Unit = {
+    internal val addAppContent: @Composable RowScope.() -> Unit = {
         Icon(
             imageVector = Icons.Filled.Add,
             contentDescription = null
@@ -38,7 +38,7 @@ object ComposableSingletons {
     /**
      * Label is resolved when composed, so it follows the current locale.
      */
-    internal val lambda_2: @Composable () -> Unit = {
+    internal val lessonsLabel: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.lessons),
             fontWeight = FontWeight.Bold,
@@ -51,7 +51,7 @@ object ComposableSingletons {
      * description, accessibility services treat it as decorative, so nearby text must carry the
      * meaning.
      */
-    internal val lambda_3: @Composable () -> Unit = {
+    internal val forwardArrow: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.AutoMirrored.Filled.ArrowForward,
             contentDescription = null

@@ -14,7 +14,7 @@ class ComposableSingletonsTest {
 
     @Test
     fun addAppLabelFollowsIconAndGap() {
-        rule.setContent { Row(content = ComposableSingletons.lambda_1) }
+        rule.setContent { Row(content = ComposableSingletons.addAppContent) }
         rule.onNodeWithText("Add app").assertLeftPositionInRootIsEqualTo(32.dp)
     }
 
@@ -22,8 +22,8 @@ class ComposableSingletonsTest {
     fun arrowPrecedesLessonsLabel() {
         rule.setContent {
             Row {
-                ComposableSingletons.lambda_3()
-                ComposableSingletons.lambda_2()
+                ComposableSingletons.forwardArrow()
+                ComposableSingletons.lessonsLabel()
             }
         }
         rule.onNodeWithText("Lessons").assertLeftPositionInRootIsEqualTo(24.dp)
